@@ -1370,12 +1370,9 @@ public class Screen3 extends Form implements Runnable {
     return runtime.setAndCoerceProperty$Ex(BUTTON9, TEXT, "\u099d", TEXT_TYPE);
   }
 
-  /**
-   * Plays the same file as Button7$Click.
-   */
   public Object Button9$Click() {
     runtime.setThisForm();
-    runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Chha.wav", TEXT_TYPE);
+    runtime.setAndCoerceProperty$Ex(SOUND1, SOURCE, "Jho.wav", TEXT_TYPE);
     return runtime.callComponentMethod(SOUND1, PLAY, LList.Empty, LList.Empty);
   }
 

@@ -1,0 +1,27 @@
+// Stand-in for Kawa's kawa.lib.strings: only the members this app calls (see README).
+package kawa.lib;
+
+import gnu.expr.ModuleBody;
+import gnu.expr.ModuleMethod;
+import gnu.lists.FString;
+
+/** Scheme's string procedures. */
+public class strings extends ModuleBody {
+  public static final strings $instance = new strings();
+  /** string-append, of any number of arguments. */
+  public static final ModuleMethod string$Mnappend = new ModuleMethod($instance, 1, "string-append", -4096);
+
+  /** The strings joined, in order. */
+  public static FString stringAppend(Object[] parts) {
+    StringBuilder joined = new StringBuilder();
+    for (Object part : parts) {
+      joined.append((CharSequence) part);
+    }
+    return new FString(joined.toString());
+  }
+
+  @Override
+  public Object applyN(ModuleMethod method, Object[] args) throws Throwable {
+    return method.selector == 1 ? stringAppend(args) : super.applyN(method, args);
+  }
+}
