@@ -10,6 +10,7 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.content.res.AssetFileDescriptor;
 import android.graphics.Typeface;
 import android.graphics.drawable.BitmapDrawable;
 import android.graphics.drawable.GradientDrawable;
@@ -72,8 +73,10 @@ public class JobsTest {
     return started == null ? null : started.getComponent().getClassName();
   }
 
-  private DataSource asset(Activity activity, String name) throws IOException {
-    return DataSource.toDataSource(activity.getAssets().openFd(name));
+  private static DataSource asset(Activity activity, String name) throws IOException {
+    try (AssetFileDescriptor file = activity.getAssets().openFd(name)) {
+      return DataSource.toDataSource(file);
+    }
   }
 
   @Test
