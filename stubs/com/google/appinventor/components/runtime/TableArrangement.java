@@ -27,13 +27,16 @@ public class TableArrangement extends VisibleComponent implements ComponentConta
 
   public void Columns(int columns) {
     this.columns = columns;
-    for (int row = 0; row < rows && columns > 0; row++) {
-      cell(row, columns - 1);
-    }
+    makeCells();
   }
 
   public void Rows(int rows) {
     this.rows = rows;
+    makeCells();
+  }
+
+  /** Makes the cells of the Rows and Columns set so far. */
+  private void makeCells() {
     for (int row = 0; row < rows && columns > 0; row++) {
       cell(row, columns - 1);
     }
