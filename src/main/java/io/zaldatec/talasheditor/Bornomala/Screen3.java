@@ -1609,20 +1609,7 @@ public class Screen3 extends Form implements Runnable {
    * is null or name is unbound, so callers can pass Boolean.FALSE and test for it.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    int missing;
-    if (form$Mnenvironment == null) {
-      missing = 1;
-    } else {
-      missing = 0;
-    }
-    // The counter ends at 2 when the environment is null (1 + 1) and at 1 when it is set (0 + 1).
-    // So the low bit tested below is set only when the environment exists.
-    missing++;
-    boolean hasEnvironment = (missing & 1) != 0;
-    // isBound is asked only when the environment exists. With a null environment the condition is
-    // false, and defaultValue comes back without the environment being touched.
-    return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name)
-        : defaultValue;
+    return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
   }
 
   public boolean isBoundInFormEnvironment(Symbol name) {
@@ -1704,10 +1691,8 @@ public class Screen3 extends Form implements Runnable {
           handled = true;
         } catch (PermissionException exception) {
           exception.printStackTrace();
-          boolean isForm = this == componentObject;
-          // When the component is not the form, this is false without comparing names. The alert
-          // path is taken only for the form's own PermissionNeeded event.
-          if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+          // The alert path is taken only for the form's own PermissionNeeded event.
+          if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
             processException(exception);
           } else {
             // Any other permission failure is handed to PermissionDenied with the event name and
@@ -1754,10 +1739,9 @@ public class Screen3 extends Form implements Runnable {
                 lists.cons(notAlreadyHandled ? Boolean.TRUE : Boolean.FALSE, LList.makeList(args, 0))));
       } catch (PermissionException exception) {
         exception.printStackTrace();
-        boolean isForm = this == componentObject;
         // Same rule as in dispatchEvent: only the form's own PermissionNeeded event goes to the
         // error alert.
-        if (isForm ? IsEqual.apply(eventName, "PermissionNeeded") : isForm) {
+        if (this == componentObject && IsEqual.apply(eventName, "PermissionNeeded")) {
           processException(exception);
         } else {
           PermissionDenied(componentObject, eventName, exception.getPermissionNeeded());

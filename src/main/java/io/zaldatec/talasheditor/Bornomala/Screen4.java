@@ -593,8 +593,7 @@ public class Screen4 extends Form implements Runnable {
      * unbound. A name bound to null returns null, not the default.
      */
     public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        boolean hasEnvironment = form$Mnenvironment != null;
-        return (hasEnvironment ? form$Mnenvironment.isBound(name) : hasEnvironment) ? form$Mnenvironment.get(name) : default$Mnvalue;
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
     }
 
     /**
@@ -721,7 +720,7 @@ public class Screen4 extends Form implements Runnable {
                     // form's own PermissionNeeded event. Routing that case to PermissionDenied
                     // could raise the same event again. Every other source is reported as a denied
                     // permission.
-                    if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component))
+                    if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                         processException(permissionException);
                     else
                         PermissionDenied(component, eventName, permissionException.getPermissionNeeded());
@@ -758,7 +757,7 @@ public class Screen4 extends Form implements Runnable {
                 permissionException.printStackTrace();
                 // Same PermissionException rule as dispatchEvent. Only the form's own
                 // PermissionNeeded event goes to the error dialog.
-                if ((this == component) ? IsEqual.apply(eventName, "PermissionNeeded") : (this == component))
+                if (this == component && IsEqual.apply(eventName, "PermissionNeeded"))
                     processException(permissionException);
                 else
                     PermissionDenied(component, eventName, permissionException.getPermissionNeeded());

@@ -1713,12 +1713,7 @@ public class Screen5 extends Form implements Runnable {
     }
 
     public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        // true only once the form environment exists
-        boolean hasEnvironment = ((this.form$Mnenvironment == null ? 1 : 0) + 1 & 1) != 0;
-        // Worked values: a null environment gives (1 + 1) & 1 = 0, so hasEnvironment is false. The
-        // ternary then short-circuits, isBound is never called on null, and the default is
-        // returned.
-        return (hasEnvironment ? this.form$Mnenvironment.isBound(var) : hasEnvironment) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
     }
 
     /**
@@ -1828,7 +1823,7 @@ public class Screen5 extends Form implements Runnable {
                     // form's own PermissionNeeded event. Any other one becomes a PermissionDenied
                     // call naming the permission carried by the exception. Either way the event
                     // reports false.
-                    if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                    if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                         PermissionDenied(component, eventName, e.getPermissionNeeded());
                         result = false;
                     } else {
@@ -1880,7 +1875,7 @@ public class Screen5 extends Form implements Runnable {
                 // Follows the same rule as dispatchEvent. Only the form's own PermissionNeeded
                 // event is reported through processException. Any other permission failure becomes
                 // PermissionDenied and the method returns at once.
-                if (!(this == component ? IsEqual.apply(eventName, "PermissionNeeded") : false)) {
+                if (!(this == component && IsEqual.apply(eventName, "PermissionNeeded"))) {
                     PermissionDenied(component, eventName, e.getPermissionNeeded());
                     return;
                 }
