@@ -1964,7 +1964,6 @@ public class Screen5 extends Form implements Runnable {
                     }
                     Object componentInfo = componentCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     Object componentType = lists.cadr.apply1(componentInfo);
                     Object containerName = lists.car.apply1(componentInfo);
                     Symbol containerSymbol;
@@ -2037,7 +2036,6 @@ public class Screen5 extends Form implements Runnable {
                         throw new WrongType(e, "arg0", -2, rest);
                     }
                     Object componentInfo = initCell.getCar();
-                    lists.caddr.apply1(componentInfo);
                     Object initThunk = lists.cadddr.apply1(componentInfo);
                     // A component queued with Boolean.FALSE instead of a thunk has no designer
                     // properties and is skipped. Sound1 is such a component.
@@ -2054,7 +2052,6 @@ public class Screen5 extends Form implements Runnable {
                     }
                     Object componentInfo = initializeCell.getCar();
                     Object componentName = lists.caddr.apply1(componentInfo);
-                    lists.cadddr.apply1(componentInfo);
                     // Each component is read back from its field by name and its Initialize is
                     // called, in declaration order. This runs only after every component's
                     // properties have been set.
