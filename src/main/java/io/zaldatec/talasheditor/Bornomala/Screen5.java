@@ -711,15 +711,9 @@ public class Screen5 extends Form implements Runnable {
         // The form environment is named after the screen symbol, Screen5. addToFormEnvironment and
         // isBoundInFormEnvironment both need it to exist before they are used.
         form$Mnenvironment = Environment.make(misc.symbol$To$String(symScreen5));
-        Object[] nameParts;
-        (nameParts = new Object[2])[0] = misc.symbol$To$String(symScreen5);
-        Object[] filledParts;
-        (filledParts = nameParts)[1] = "-global-vars";
-        FString globalEnvName;
         // The global environment name is the screen name followed by -global-vars, giving
-        // Screen5-global-vars. The null check only guards the toString call.
-        global$Mnvar$Mnenvironment = Environment.make((globalEnvName = strings.stringAppend(filledParts)) == null ? null
-                : globalEnvName.toString());
+        // Screen5-global-vars.
+        global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(new Object[] {misc.symbol$To$String(symScreen5), "-global-vars"}).toString());
         Screen5 = null;
         form$Mnname$Mnsymbol = symScreen5;
         // All four queues are reset to empty, so a second run() starts from scratch instead of
@@ -1703,12 +1697,7 @@ public class Screen5 extends Form implements Runnable {
      * Logs, then binds. Binding the same symbol again replaces the earlier value.
      */
     public void addToFormEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.form$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", var, this.form$Mnenvironment, val}));
         this.form$Mnenvironment.put(var, val);
     }
 
@@ -1729,12 +1718,7 @@ public class Screen5 extends Form implements Runnable {
      * Screen5-global-vars.
      */
     public void addToGlobalVarEnvironment(Symbol var, Object val) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "Adding ~A to env ~A with value ~A";
-        objArr[1] = var;
-        objArr[2] = this.global$Mnvar$Mnenvironment;
-        objArr[3] = val;
-        androidLogForm(Format.formatToString(0, objArr));
+        androidLogForm(Format.formatToString(0, new Object[] {"Adding ~A to env ~A with value ~A", var, this.global$Mnvar$Mnenvironment, val}));
         this.global$Mnvar$Mnenvironment.put(var, val);
     }
 
@@ -1859,12 +1843,7 @@ public class Screen5 extends Form implements Runnable {
      */
     @Override
     public void dispatchGenericEvent(Component component, String eventName, boolean notAlreadyHandled, Object[] args) {
-        Object[] objArr = new Object[4];
-        objArr[0] = "any$";
-        objArr[1] = getSimpleName(component);
-        objArr[2] = "$";
-        objArr[3] = eventName;
-        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(objArr)));
+        Object handler = lookupInFormEnvironment(misc.string$To$Symbol(strings.stringAppend(new Object[] {"any$", getSimpleName(component), "$", eventName})));
         // Boolean.FALSE is the not-found default of the one-argument lookup. A name deliberately
         // bound to Boolean.FALSE is therefore treated as having no handler.
         if (handler != Boolean.FALSE) {
