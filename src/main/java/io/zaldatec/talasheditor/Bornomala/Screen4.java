@@ -592,8 +592,8 @@ public class Screen4 extends Form implements Runnable {
      * Falls back to the default both when the environment does not exist yet and when the name is
      * unbound. A name bound to null returns null, not the default.
      */
-    public Object lookupInFormEnvironment(Symbol name, Object default$Mnvalue) {
-        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
+        return form$Mnenvironment != null && form$Mnenvironment.isBound(name) ? form$Mnenvironment.get(name) : defaultValue;
     }
 
     /**
@@ -654,16 +654,16 @@ public class Screen4 extends Form implements Runnable {
      * cadr, caddr and cadddr. Reordering it here breaks creation. An init thunk of Boolean.FALSE
      * means no properties to set.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), components$Mnto$Mncreate);
     }
 
     /**
      * Stored as (name thunk). The thunk is called once in $define, and its result is bound in the
      * global-variable environment.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), global$Mnvars$Mnto$Mncreate);
     }
 
     /**
@@ -877,11 +877,11 @@ public class Screen4 extends Form implements Runnable {
     }
 
     /**
-     * Runs with the consumer installed by run(). Values written to $result in REPL mode go
+     * Runs with the consumer installed by run(). Values written to result in REPL mode go
      * wherever that consumer sends them.
      */
-    public final void run(CallContext $ctx) {
-        Consumer $result = $ctx.consumer;
+    public final void run(CallContext context) {
+        Consumer result = context.consumer;
         runtime.$instance.run();
         // Resets both environments and every registration list, so a repeated run starts empty
         // instead of adding to earlier queues.
@@ -907,7 +907,7 @@ public class Screen4 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_RECEIVE_SHARED_TEXT, "none", SYM_TEXT_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_SCROLLABLE, Boolean.TRUE, SYM_BOOLEAN_TYPE);
             runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE, "Screen4", SYM_TEXT_TYPE);
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(SYM_SCREEN4, SYM_TITLE_VISIBLE, Boolean.FALSE, SYM_BOOLEAN_TYPE), result);
         } else
             addToFormDoAfterCreation(new Promise(screen4PropertiesThunk));
         // The handler is bound in both modes, into the current form's environment in REPL mode.
@@ -929,22 +929,22 @@ public class Screen4 extends Form implements Runnable {
         // AdMob_Banner1, which names it as container, and the same holds for Table_Arrangement1
         // before Buttons 1 to 12 and for the other arrangements before their children.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT3_TYPE, SYM_HORIZONTAL_ARRANGEMENT3, horizontalArrangement3Thunk);
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, admobBanner1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_TYPE_REPL, SYM_ADMOB_BANNER1, admobBanner1ReplThunk), result);
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT3, ADMOB_BANNER1_TYPE, SYM_ADMOB_BANNER1, admobBanner1Thunk);
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SPACE1_TYPE_REPL, SYM_SPACE1, space1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SPACE1_TYPE_REPL, SYM_SPACE1, space1ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, SPACE1_TYPE, SYM_SPACE1, space1Thunk);
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, TABLE_ARRANGEMENT1_TYPE_REPL, SYM_TABLE_ARRANGEMENT1, tableArrangement1ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, TABLE_ARRANGEMENT1_TYPE, SYM_TABLE_ARRANGEMENT1, tableArrangement1Thunk);
         // Buttons 1 to 12 each follow the same three steps: queue the component, bind its Click
@@ -952,7 +952,7 @@ public class Screen4 extends Form implements Runnable {
         // but never called.
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE_REPL, SYM_BUTTON1, button1ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON1_TYPE, SYM_BUTTON1, button1Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -965,7 +965,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON1, SYM_CLICK);
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE_REPL, SYM_BUTTON2, button2ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON2_TYPE, SYM_BUTTON2, button2Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -978,7 +978,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON2, SYM_CLICK);
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE_REPL, SYM_BUTTON3, button3ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON3_TYPE, SYM_BUTTON3, button3Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -991,7 +991,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON3, SYM_CLICK);
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE_REPL, SYM_BUTTON6, button6ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON6_TYPE, SYM_BUTTON6, button6Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1004,7 +1004,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON6, SYM_CLICK);
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_REPL, SYM_BUTTON5, button5ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE_REPL, SYM_BUTTON5, button5ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON5_TYPE, SYM_BUTTON5, button5Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1017,7 +1017,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON5, SYM_CLICK);
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE_REPL, SYM_BUTTON4, button4ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON4_TYPE, SYM_BUTTON4, button4Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1030,7 +1030,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON4, SYM_CLICK);
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_REPL, SYM_BUTTON8, button8ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE_REPL, SYM_BUTTON8, button8ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON8_TYPE, SYM_BUTTON8, button8Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1043,7 +1043,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON8, SYM_CLICK);
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_REPL, SYM_BUTTON7, button7ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE_REPL, SYM_BUTTON7, button7ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON7_TYPE, SYM_BUTTON7, button7Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1056,7 +1056,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON7, SYM_CLICK);
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, SYM_BUTTON9, button9ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE_REPL, SYM_BUTTON9, button9ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON9_TYPE, SYM_BUTTON9, button9Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1069,7 +1069,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON9, SYM_CLICK);
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_REPL, SYM_BUTTON10, button10ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE_REPL, SYM_BUTTON10, button10ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON10_TYPE, SYM_BUTTON10, button10Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1082,7 +1082,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON10, SYM_CLICK);
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE_REPL, SYM_BUTTON11, button11ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE_REPL, SYM_BUTTON11, button11ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON11_TYPE, SYM_BUTTON11, button11Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1095,7 +1095,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON11, SYM_CLICK);
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE_REPL, SYM_BUTTON12, button12ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE_REPL, SYM_BUTTON12, button12ReplThunk), result);
         else
             addToComponents(SYM_TABLE_ARRANGEMENT1, BUTTON12_TYPE, SYM_BUTTON12, button12Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1108,19 +1108,19 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON12, SYM_CLICK);
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SPACE2_TYPE_REPL, SYM_SPACE2, space2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SPACE2_TYPE_REPL, SYM_SPACE2, space2ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, SPACE2_TYPE, SYM_SPACE2, space2Thunk);
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT1_TYPE, SYM_HORIZONTAL_ARRANGEMENT1, horizontalArrangement1Thunk);
         // Buttons 13 and 14 sit in Horizontal_Arrangement1, which is queued just above. Their
         // queue entries must stay after it.
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON13_TYPE_REPL, SYM_BUTTON13, button13ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON13_TYPE_REPL, SYM_BUTTON13, button13ReplThunk), result);
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON13_TYPE, SYM_BUTTON13, button13Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1133,7 +1133,7 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON13, SYM_CLICK);
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON14_TYPE_REPL, SYM_BUTTON14, button14ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON14_TYPE_REPL, SYM_BUTTON14, button14ReplThunk), result);
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT1, BUTTON14_TYPE, SYM_BUTTON14, button14Thunk);
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
@@ -1146,29 +1146,29 @@ public class Screen4 extends Form implements Runnable {
             addToEvents(SYM_BUTTON14, SYM_CLICK);
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SPACE3_TYPE_REPL, SYM_SPACE3, space3ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SPACE3_TYPE_REPL, SYM_SPACE3, space3ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, SPACE3_TYPE, SYM_SPACE3, space3Thunk);
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE_REPL, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, HORIZONTAL_ARRANGEMENT2_TYPE, SYM_HORIZONTAL_ARRANGEMENT2, horizontalArrangement2Thunk);
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER2_TYPE_REPL, SYM_ADMOB_BANNER2, admobBanner2ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER2_TYPE_REPL, SYM_ADMOB_BANNER2, admobBanner2ReplThunk), result);
         else
             addToComponents(SYM_HORIZONTAL_ARRANGEMENT2, ADMOB_BANNER2_TYPE, SYM_ADMOB_BANNER2, admobBanner2Thunk);
         Sound1 = null;
         // Boolean.FALSE in place of a property thunk means Sound1 keeps its defaults. Its Source
         // is set only by the click handlers.
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SOUND_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, SOUND_TYPE_REPL, SYM_SOUND1, Boolean.FALSE), result);
         else
             addToComponents(SYM_SCREEN4, SOUND_TYPE, SYM_SOUND1, Boolean.FALSE);
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE)
-            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, ADMOB_INTERSTITIAL_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1ReplThunk), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(SYM_SCREEN4, ADMOB_INTERSTITIAL_TYPE_REPL, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1ReplThunk), result);
         else
             addToComponents(SYM_SCREEN4, ADMOB_INTERSTITIAL_TYPE, SYM_ADMOB_INTERSTITIAL1, admobInterstitial1Thunk);
         // Called last, after every registration for this screen is queued or applied.
@@ -1811,14 +1811,14 @@ public class Screen4 extends Form implements Runnable {
      */
     @Override
     public void run() {
-        CallContext $ctx = CallContext.getInstance();
-        Consumer $result = $ctx.consumer;
-        // Values that run($ctx) writes in REPL mode go to VoidConsumer and are dropped. The
+        CallContext context = CallContext.getInstance();
+        Consumer result = context.consumer;
+        // Values that run(context) writes in REPL mode go to VoidConsumer and are dropped. The
         // original consumer is saved for runCleanup.
-        $ctx.consumer = VoidConsumer.instance;
+        context.consumer = VoidConsumer.instance;
         Throwable error;
         try {
-            run($ctx);
+            run(context);
             error = null;
         } catch (Throwable th) {
             // Every throwable is caught here, including Errors, so none leaves this method without
@@ -1827,7 +1827,7 @@ public class Screen4 extends Form implements Runnable {
         }
         // Receives both the saved consumer and the caught error; a null error means the body
         // completed.
-        ModuleBody.runCleanup($ctx, error, $result);
+        ModuleBody.runCleanup(context, error, result);
     }
 
     // Throws any throwable without declaring it.

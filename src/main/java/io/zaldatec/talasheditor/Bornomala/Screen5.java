@@ -704,8 +704,7 @@ public class Screen5 extends Form implements Runnable {
      * becomes creation order, so a container must be declared before anything placed in it.
      */
     public final void run(CallContext context) {
-        CallContext $ctx = context;
-        Consumer $result = $ctx.consumer;
+        Consumer result = context.consumer;
         runtime.$instance.run();
         $Stdebug$Mnform$St = Boolean.FALSE;
         // The form environment is named after the screen symbol, Screen5. addToFormEnvironment and
@@ -735,7 +734,7 @@ public class Screen5 extends Form implements Runnable {
             runtime.setAndCoerceProperty$Ex(symScreen5, symTitle, "Screen5", symTextType);
             // writeValues sends the result to the context's consumer. When entered through run(),
             // that consumer is VoidConsumer and the value is discarded.
-            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen5, symTitleVisible, Boolean.FALSE, symBooleanType), $result);
+            Values.writeValues(runtime.setAndCoerceProperty$Ex(symScreen5, symTitleVisible, Boolean.FALSE, symBooleanType), result);
         } else {
             addToFormDoAfterCreation(new Promise(formPropertiesThunk));
         }
@@ -756,31 +755,31 @@ public class Screen5 extends Form implements Runnable {
         // until the creation loop in $define fills it in by name.
         Horizontal_Arrangement3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeHorizontalArrangement3Repl, symHorizontalArrangement3, horizontalArrangement3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeHorizontalArrangement3Repl, symHorizontalArrangement3, horizontalArrangement3Repl), result);
         } else {
             addToComponents(symScreen5, typeHorizontalArrangement3, symHorizontalArrangement3, horizontalArrangement3Thunk);
         }
         AdMob_Banner1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeAdMobBanner1Repl, symAdMobBanner1, admobBanner1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement3, typeAdMobBanner1Repl, symAdMobBanner1, admobBanner1Repl), result);
         } else {
             addToComponents(symHorizontalArrangement3, typeAdMobBanner1, symAdMobBanner1, admobBanner1Thunk);
         }
         Space1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSpace1Repl, symSpace1, space1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSpace1Repl, symSpace1, space1Repl), result);
         } else {
             addToComponents(symScreen5, typeSpace1, symSpace1, space1Thunk);
         }
         Table_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeTableArrangement1Repl, symTableArrangement1, tableArrangement1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeTableArrangement1Repl, symTableArrangement1, tableArrangement1Repl), result);
         } else {
             addToComponents(symScreen5, typeTableArrangement1, symTableArrangement1, tableArrangement1Thunk);
         }
         Button1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton1Repl, symButton1, button1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton1Repl, symButton1, button1Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton1, symButton1, button1Thunk);
         }
@@ -797,7 +796,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton2Repl, symButton2, button2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton2Repl, symButton2, button2Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton2, symButton2, button2Thunk);
         }
@@ -814,7 +813,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton3Repl, symButton3, button3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton3Repl, symButton3, button3Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton3, symButton3, button3Thunk);
         }
@@ -831,7 +830,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button6 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton6Repl, symButton6, button6Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton6Repl, symButton6, button6Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton6, symButton6, button6Thunk);
         }
@@ -848,7 +847,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button5 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton5Repl, symButton5, button5Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton5Repl, symButton5, button5Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton5, symButton5, button5Thunk);
         }
@@ -865,7 +864,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button4 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton4Repl, symButton4, button4Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton4Repl, symButton4, button4Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton4, symButton4, button4Thunk);
         }
@@ -882,7 +881,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button8 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton8Repl, symButton8, button8Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton8Repl, symButton8, button8Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton8, symButton8, button8Thunk);
         }
@@ -899,7 +898,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button7 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton7Repl, symButton7, button7Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton7Repl, symButton7, button7Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton7, symButton7, button7Thunk);
         }
@@ -916,7 +915,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button9 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton9Repl, symButton9, button9Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton9Repl, symButton9, button9Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton9, symButton9, button9Thunk);
         }
@@ -933,7 +932,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button10 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton10Repl, symButton10, button10Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton10Repl, symButton10, button10Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton10, symButton10, button10Thunk);
         }
@@ -950,7 +949,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button11 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton11Repl, symButton11, button11Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton11Repl, symButton11, button11Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton11, symButton11, button11Thunk);
         }
@@ -967,7 +966,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button12 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton12Repl, symButton12, button12Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symTableArrangement1, typeButton12Repl, symButton12, button12Repl), result);
         } else {
             addToComponents(symTableArrangement1, typeButton12, symButton12, button12Thunk);
         }
@@ -984,19 +983,19 @@ public class Screen5 extends Form implements Runnable {
         }
         Space3 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSpace3Repl, symSpace3, space3Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSpace3Repl, symSpace3, space3Repl), result);
         } else {
             addToComponents(symScreen5, typeSpace3, symSpace3, space3Thunk);
         }
         Horizontal_Arrangement1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeHorizontalArrangement1Repl, symHorizontalArrangement1, horizontalArrangement1Repl), result);
         } else {
             addToComponents(symScreen5, typeHorizontalArrangement1, symHorizontalArrangement1, horizontalArrangement1Thunk);
         }
         Button13 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButton13Repl, symButton13, button13Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButton13Repl, symButton13, button13Repl), result);
         } else {
             addToComponents(symHorizontalArrangement1, typeButton13, symButton13, button13Thunk);
         }
@@ -1013,7 +1012,7 @@ public class Screen5 extends Form implements Runnable {
         }
         Button14 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButton14Repl, symButton14, button14Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement1, typeButton14Repl, symButton14, button14Repl), result);
         } else {
             addToComponents(symHorizontalArrangement1, typeButton14, symButton14, button14Thunk);
         }
@@ -1030,19 +1029,19 @@ public class Screen5 extends Form implements Runnable {
         }
         Space2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSpace2Repl, symSpace2, space2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSpace2Repl, symSpace2, space2Repl), result);
         } else {
             addToComponents(symScreen5, typeSpace2, symSpace2, space2Thunk);
         }
         Horizontal_Arrangement2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeHorizontalArrangement2Repl, symHorizontalArrangement2, horizontalArrangement2Repl), result);
         } else {
             addToComponents(symScreen5, typeHorizontalArrangement2, symHorizontalArrangement2, horizontalArrangement2Thunk);
         }
         AdMob_Banner2 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeAdMobBanner2Repl, symAdMobBanner2, admobBanner2Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symHorizontalArrangement2, typeAdMobBanner2Repl, symAdMobBanner2, admobBanner2Repl), result);
         } else {
             addToComponents(symHorizontalArrangement2, typeAdMobBanner2, symAdMobBanner2, admobBanner2Thunk);
         }
@@ -1051,13 +1050,13 @@ public class Screen5 extends Form implements Runnable {
             // Sound1 passes Boolean.FALSE in place of a property thunk in both branches, so
             // nothing is applied to it at creation. Its Source is set by each letter button's
             // click handler instead.
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSound1Repl, symSound1, Boolean.FALSE), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeSound1Repl, symSound1, Boolean.FALSE), result);
         } else {
             addToComponents(symScreen5, typeSound1, symSound1, Boolean.FALSE);
         }
         AdMob_Interstitial1 = null;
         if (runtime.$Stthis$Mnis$Mnthe$Mnrepl$St != Boolean.FALSE) {
-            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeAdMobInterstitial1Repl, symAdMobInterstitial1, admobInterstitial1Repl), $result);
+            Values.writeValues(runtime.addComponentWithinRepl(symScreen5, typeAdMobInterstitial1Repl, symAdMobInterstitial1, admobInterstitial1Repl), result);
         } else {
             addToComponents(symScreen5, typeAdMobInterstitial1, symAdMobInterstitial1, admobInterstitial1Thunk);
         }
@@ -1701,8 +1700,8 @@ public class Screen5 extends Form implements Runnable {
         this.form$Mnenvironment.put(var, val);
     }
 
-    public Object lookupInFormEnvironment(Symbol var, Object default$Mnvalue) {
-        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : default$Mnvalue;
+    public Object lookupInFormEnvironment(Symbol var, Object defaultValue) {
+        return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(var) ? this.form$Mnenvironment.get(var) : defaultValue;
     }
 
     /**
@@ -1726,8 +1725,8 @@ public class Screen5 extends Form implements Runnable {
      * Prepends a (component . event) pair. Unlike the other queues, $define walks this one without
      * reversing it.
      */
-    public void addToEvents(Object component$Mnname, Object event$Mnname) {
-        this.events$Mnto$Mnregister = lists.cons(lists.cons(component$Mnname, event$Mnname), this.events$Mnto$Mnregister);
+    public void addToEvents(Object componentName, Object eventName) {
+        this.events$Mnto$Mnregister = lists.cons(lists.cons(componentName, eventName), this.events$Mnto$Mnregister);
     }
 
     /**
@@ -1735,15 +1734,15 @@ public class Screen5 extends Form implements Runnable {
      * caddr and cadddr, so the field order here is fixed. Prepending makes the list newest-first,
      * and $define reverses it before use.
      */
-    public void addToComponents(Object container$Mnname, Object component$Mntype, Object component$Mnname, Object init$Mnthunk) {
-        this.components$Mnto$Mncreate = lists.cons(LList.list4(container$Mnname, component$Mntype, component$Mnname, init$Mnthunk), this.components$Mnto$Mncreate);
+    public void addToComponents(Object containerName, Object componentType, Object componentName, Object initThunk) {
+        this.components$Mnto$Mncreate = lists.cons(LList.list4(containerName, componentType, componentName, initThunk), this.components$Mnto$Mncreate);
     }
 
     /**
      * Prepends a (name thunk) entry. $define reverses the list and calls each thunk once.
      */
-    public void addToGlobalVars(Object var, Object val$Mnthunk) {
-        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, val$Mnthunk), this.global$Mnvars$Mnto$Mncreate);
+    public void addToGlobalVars(Object var, Object valThunk) {
+        this.global$Mnvars$Mnto$Mncreate = lists.cons(LList.list2(var, valThunk), this.global$Mnvars$Mnto$Mncreate);
     }
 
     /**
