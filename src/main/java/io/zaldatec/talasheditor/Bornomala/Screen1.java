@@ -101,9 +101,7 @@ public class Screen1 extends Form implements Runnable {
       INT_25 = IntNum.make(25);
       INT_1 = IntNum.make(1);
       // The next-page button's colour: 2^32 - 33256698 = 4261710598.
-      int[] button1ColorWords = new int[2];
-      button1ColorWords[0] = -33256698;
-      BUTTON1_COLOR = IntNum.make(button1ColorWords);
+      BUTTON1_COLOR = IntNum.make(new int[] {-33256698, 0});
       symbol = new SimpleSymbol("Text");
       TEXT = (SimpleSymbol) symbol.readResolve();
       symbol = new SimpleSymbol("Shape");

@@ -418,9 +418,7 @@ public class Screen5 extends Form implements Runnable {
             // IntNum.make with a two-word array reads word 0 as the low 32 bits and word 1 as the
             // high 32 bits. Leaving word 1 at 0 keeps the value non-negative even though word 0 is
             // a negative int. Every background colour below is built the same way.
-            int[] button14ColorWords;
-            (button14ColorWords = new int[2])[0] = -33256698;
-            button14BackgroundColor = IntNum.make(button14ColorWords);
+            button14BackgroundColor = IntNum.make(new int[] {-33256698, 0});
             symbol = new SimpleSymbol("Button14");
             symButton14 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -457,9 +455,7 @@ public class Screen5 extends Form implements Runnable {
             symButton12Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton12 = string;
-            int[] button12ColorWords;
-            (button12ColorWords = new int[2])[0] = -17491952;
-            button12BackgroundColor = IntNum.make(button12ColorWords);
+            button12BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button12");
             symButton12 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -468,9 +464,7 @@ public class Screen5 extends Form implements Runnable {
             symButton11Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton11 = string;
-            int[] button11ColorWords;
-            (button11ColorWords = new int[2])[0] = -17491952;
-            button11BackgroundColor = IntNum.make(button11ColorWords);
+            button11BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button11");
             symButton11 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -479,9 +473,7 @@ public class Screen5 extends Form implements Runnable {
             symButton10Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton10 = string;
-            int[] button10ColorWords;
-            (button10ColorWords = new int[2])[0] = -17491952;
-            button10BackgroundColor = IntNum.make(button10ColorWords);
+            button10BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button10");
             symButton10 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -490,9 +482,7 @@ public class Screen5 extends Form implements Runnable {
             symButton9Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton9 = string;
-            int[] button9ColorWords;
-            (button9ColorWords = new int[2])[0] = -17491952;
-            button9BackgroundColor = IntNum.make(button9ColorWords);
+            button9BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button9");
             symButton9 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -501,9 +491,7 @@ public class Screen5 extends Form implements Runnable {
             symButton7Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton7 = string;
-            int[] button7ColorWords;
-            (button7ColorWords = new int[2])[0] = -17491952;
-            button7BackgroundColor = IntNum.make(button7ColorWords);
+            button7BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button7");
             symButton7 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -512,9 +500,7 @@ public class Screen5 extends Form implements Runnable {
             symButton8Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton8 = string;
-            int[] button8ColorWords;
-            (button8ColorWords = new int[2])[0] = -17491952;
-            button8BackgroundColor = IntNum.make(button8ColorWords);
+            button8BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button8");
             symButton8 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -523,9 +509,7 @@ public class Screen5 extends Form implements Runnable {
             symButton4Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton4 = string;
-            int[] button4ColorWords;
-            (button4ColorWords = new int[2])[0] = -17491952;
-            button4BackgroundColor = IntNum.make(button4ColorWords);
+            button4BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button4");
             symButton4 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -534,9 +518,7 @@ public class Screen5 extends Form implements Runnable {
             symButton5Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton5 = string;
-            int[] button5ColorWords;
-            (button5ColorWords = new int[2])[0] = -17491952;
-            button5BackgroundColor = IntNum.make(button5ColorWords);
+            button5BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button5");
             symButton5 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -545,9 +527,7 @@ public class Screen5 extends Form implements Runnable {
             symButton6Click = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton6 = string;
-            int[] button6ColorWords;
-            (button6ColorWords = new int[2])[0] = -17491952;
-            button6BackgroundColor = IntNum.make(button6ColorWords);
+            button6BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button6");
             symButton6 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -557,9 +537,7 @@ public class Screen5 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton3 = string;
             num2 = IntNum.make(2);
-            int[] button3ColorWords;
-            (button3ColorWords = new int[2])[0] = -17491952;
-            button3BackgroundColor = IntNum.make(button3ColorWords);
+            button3BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button3");
             symButton3 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -569,9 +547,7 @@ public class Screen5 extends Form implements Runnable {
             string = new FString("com.google.appinventor.components.runtime.Button");
             typeButton2 = string;
             num1 = IntNum.make(1);
-            int[] button2ColorWords;
-            (button2ColorWords = new int[2])[0] = -17491952;
-            button2BackgroundColor = IntNum.make(button2ColorWords);
+            button2BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button2");
             symButton2 = (SimpleSymbol) symbol.readResolve();
             string = new FString("com.google.appinventor.components.runtime.Button");
@@ -602,9 +578,7 @@ public class Screen5 extends Form implements Runnable {
             num0 = IntNum.make(0);
             symbol = new SimpleSymbol("Column");
             symColumn = (SimpleSymbol) symbol.readResolve();
-            int[] button1ColorWords;
-            (button1ColorWords = new int[2])[0] = -17491952;
-            button1BackgroundColor = IntNum.make(button1ColorWords);
+            button1BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("BackgroundColor");
             symBackgroundColor = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1");
