@@ -611,10 +611,9 @@ public class Screen4 extends Form implements Runnable {
      */
     public static SimpleSymbol symbolAppend(Object[] argsArray) {
         try {
-            LList symbols = LList.makeList(argsArray, 0);
             // Collect the symbol names in reverse, then restore the original order.
             LList names = LList.Empty;
-            Object rest = symbols;
+            Object rest = LList.makeList(argsArray, 0);
             while (rest != LList.Empty) {
                 Pair pair = (Pair) rest;
                 rest = pair.getCdr();
@@ -1731,9 +1730,8 @@ public class Screen4 extends Form implements Runnable {
         lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
         // Anonymous thunk for *the-null-value*. It is given a source-location property, and its
         // value is stored in the static nullValueThunk.
-        ModuleMethod nullValueMethod = new ModuleMethod($instance, 17, null, 0);
-        nullValueMethod.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-        nullValueThunk = nullValueMethod;
+        nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+        nullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
         $define = new ModuleMethod($instance, 18, "$define", 0);
         // Wrapped in a Promise by run() outside REPL mode, so the form properties are applied at
         // most once.

@@ -35,7 +35,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -370,49 +369,37 @@ public class Screen5 extends Form implements Runnable {
             // The type strings are the class names handed to Invoke.make in $define and to
             // addComponentWithinRepl, so each must name a real component class. Every component
             // gets a separate FString for the REPL path, even though the text is the same.
-            FString string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            typeAdMobInterstitial1 = string;
+            typeAdMobInterstitial1 = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
             symbol = new SimpleSymbol("AdUnitID");
             symInterstitialAdUnitId = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
-            typeAdMobInterstitial1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            typeSound1 = string;
-            string = new FString("com.google.appinventor.components.runtime.Sound");
-            typeSound1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            typeAdMobBanner2 = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            typeAdMobBanner2Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement2 = string;
+            typeAdMobInterstitial1Repl = new FString("com.google.appinventor.components.runtime.AdMobInterstitial");
+            typeSound1 = new FString("com.google.appinventor.components.runtime.Sound");
+            typeSound1Repl = new FString("com.google.appinventor.components.runtime.Sound");
+            typeAdMobBanner2 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            typeAdMobBanner2Repl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            typeHorizontalArrangement2 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             horizontalArrangement2Height = IntNum.make(-1010);
             symbol = new SimpleSymbol("Horizontal_Arrangement2");
             symHorizontalArrangement2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement2Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeSpace2 = string;
+            typeHorizontalArrangement2Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpace2 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space2Height = IntNum.make(-1003);
             symbol = new SimpleSymbol("Space2");
             symSpace2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeSpace2Repl = string;
+            typeSpace2Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Button14$Click");
             symButton14Click = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
-            SimpleSymbol textSymbol;
-            symTextType = textSymbol = (SimpleSymbol) symbol.readResolve();
+            symTextType = (SimpleSymbol) symbol.readResolve();
             // The positioned pair is passed to callYailPrimitive as the source location of
             // Button14's screen change. button13ClickLocation below plays the same role for
             // Button13.
-            button14ClickLocation = PairWithPosition.make(textSymbol, LList.Empty,
+            button14ClickLocation = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bornomala/Screen5.yail",
                     1478823);
             symbol = new SimpleSymbol("ShowInterstitialAd");
             symShowInterstitialAd = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton14 = string;
+            typeButton14 = new FString("com.google.appinventor.components.runtime.Button");
             button14Width = IntNum.make(-1050);
             num25 = IntNum.make(25);
             // IntNum.make with a two-word array reads word 0 as the low 32 bits and word 1 as the
@@ -421,137 +408,108 @@ public class Screen5 extends Form implements Runnable {
             button14BackgroundColor = IntNum.make(new int[] {-33256698, 0});
             symbol = new SimpleSymbol("Button14");
             symButton14 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton14Repl = string;
+            typeButton14Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button13$Click");
             symButton13Click = (SimpleSymbol) symbol.readResolve();
             button13ClickLocation = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bornomala/Screen5.yail",
                     1400910);
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton13 = string;
+            typeButton13 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Image");
             symImage = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button13");
             symButton13 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton13Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement1 = string;
+            typeButton13Repl = new FString("com.google.appinventor.components.runtime.Button");
+            typeHorizontalArrangement1 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("AlignVertical");
             symAlignVertical = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement1");
             symHorizontalArrangement1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeSpace3 = string;
+            typeHorizontalArrangement1Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
+            typeSpace3 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space3Height = IntNum.make(-1005);
             symbol = new SimpleSymbol("Space3");
             symSpace3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeSpace3Repl = string;
+            typeSpace3Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
             symbol = new SimpleSymbol("Button12$Click");
             symButton12Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton12 = string;
+            typeButton12 = new FString("com.google.appinventor.components.runtime.Button");
             button12BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button12");
             symButton12 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton12Repl = string;
+            typeButton12Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button11$Click");
             symButton11Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton11 = string;
+            typeButton11 = new FString("com.google.appinventor.components.runtime.Button");
             button11BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button11");
             symButton11 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton11Repl = string;
+            typeButton11Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button10$Click");
             symButton10Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton10 = string;
+            typeButton10 = new FString("com.google.appinventor.components.runtime.Button");
             button10BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button10");
             symButton10 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton10Repl = string;
+            typeButton10Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button9$Click");
             symButton9Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton9 = string;
+            typeButton9 = new FString("com.google.appinventor.components.runtime.Button");
             button9BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button9");
             symButton9 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton9Repl = string;
+            typeButton9Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button7$Click");
             symButton7Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton7 = string;
+            typeButton7 = new FString("com.google.appinventor.components.runtime.Button");
             button7BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button7");
             symButton7 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton7Repl = string;
+            typeButton7Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button8$Click");
             symButton8Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton8 = string;
+            typeButton8 = new FString("com.google.appinventor.components.runtime.Button");
             button8BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button8");
             symButton8 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton8Repl = string;
+            typeButton8Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button4$Click");
             symButton4Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton4 = string;
+            typeButton4 = new FString("com.google.appinventor.components.runtime.Button");
             button4BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button4");
             symButton4 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton4Repl = string;
+            typeButton4Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button5$Click");
             symButton5Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton5 = string;
+            typeButton5 = new FString("com.google.appinventor.components.runtime.Button");
             button5BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button5");
             symButton5 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton5Repl = string;
+            typeButton5Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button6$Click");
             symButton6Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton6 = string;
+            typeButton6 = new FString("com.google.appinventor.components.runtime.Button");
             button6BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button6");
             symButton6 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton6Repl = string;
+            typeButton6Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button3$Click");
             symButton3Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton3 = string;
+            typeButton3 = new FString("com.google.appinventor.components.runtime.Button");
             num2 = IntNum.make(2);
             button3BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button3");
             symButton3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton3Repl = string;
+            typeButton3Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button2$Click");
             symButton2Click = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton2 = string;
+            typeButton2 = new FString("com.google.appinventor.components.runtime.Button");
             num1 = IntNum.make(1);
             button2BackgroundColor = IntNum.make(new int[] {-17491952, 0});
             symbol = new SimpleSymbol("Button2");
             symButton2 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton2Repl = string;
+            typeButton2Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Click");
             symClick = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1$Click");
@@ -562,8 +520,7 @@ public class Screen5 extends Form implements Runnable {
             symSource = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Sound1");
             symSound1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton1 = string;
+            typeButton1 = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Text");
             symText = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Shape");
@@ -583,10 +540,8 @@ public class Screen5 extends Form implements Runnable {
             symBackgroundColor = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Button1");
             symButton1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.Button");
-            typeButton1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            typeTableArrangement1 = string;
+            typeButton1Repl = new FString("com.google.appinventor.components.runtime.Button");
+            typeTableArrangement1 = new FString("com.google.appinventor.components.runtime.TableArrangement");
             num4 = IntNum.make(4);
             symbol = new SimpleSymbol("Rows");
             symRows = (SimpleSymbol) symbol.readResolve();
@@ -594,23 +549,17 @@ public class Screen5 extends Form implements Runnable {
             symColumns = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Table_Arrangement1");
             symTableArrangement1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.TableArrangement");
-            typeTableArrangement1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeSpace1 = string;
+            typeTableArrangement1Repl = new FString("com.google.appinventor.components.runtime.TableArrangement");
+            typeSpace1 = new FString("com.google.appinventor.components.runtime.SpaceView");
             space1Height = IntNum.make(-1005);
             symbol = new SimpleSymbol("Space1");
             symSpace1 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.SpaceView");
-            typeSpace1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            typeAdMobBanner1 = string;
+            typeSpace1Repl = new FString("com.google.appinventor.components.runtime.SpaceView");
+            typeAdMobBanner1 = new FString("com.google.appinventor.components.runtime.AdmobBanner");
             symbol = new SimpleSymbol("AdUnitId");
             symAdUnitId = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.AdmobBanner");
-            typeAdMobBanner1Repl = string;
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement3 = string;
+            typeAdMobBanner1Repl = new FString("com.google.appinventor.components.runtime.AdmobBanner");
+            typeHorizontalArrangement3 = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             // -2 is the value both arrangements use for Width, and Horizontal_Arrangement1 uses it
             // for Height as well.
             numFillParent = IntNum.make(-2);
@@ -623,8 +572,7 @@ public class Screen5 extends Form implements Runnable {
             symClickable = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Horizontal_Arrangement3");
             symHorizontalArrangement3 = (SimpleSymbol) symbol.readResolve();
-            string = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-            typeHorizontalArrangement3Repl = string;
+            typeHorizontalArrangement3Repl = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
             symbol = new SimpleSymbol("Initialize");
             symInitialize = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("Screen5$Initialize");
@@ -1878,9 +1826,8 @@ public class Screen5 extends Form implements Runnable {
             // events$Mnto$Mnregister is walked without being reversed, so events are registered in
             // the reverse of the order run() queued them, starting with Button14 Click. Each entry
             // is a (component . event) pair: car is the component name and cdr is the event name.
-            LList events = this.events$Mnto$Mnregister;
             Pair eventCell;
-            for (Object rest = events; rest != LList.Empty; rest = eventCell.getCdr()) {
+            for (Object rest = this.events$Mnto$Mnregister; rest != LList.Empty; rest = eventCell.getCdr()) {
                 try {
                     eventCell = (Pair) rest;
                 } catch (ClassCastException e) {
@@ -1947,9 +1894,8 @@ public class Screen5 extends Form implements Runnable {
                     // against.
                     addToFormEnvironment(componentSymbol, componentObject);
                 }
-                LList globalVars = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
                 Pair globalCell;
-                for (Object rest = globalVars; rest != LList.Empty; rest = globalCell.getCdr()) {
+                for (Object rest = lists.reverse(this.global$Mnvars$Mnto$Mncreate); rest != LList.Empty; rest = globalCell.getCdr()) {
                     try {
                         globalCell = (Pair) rest;
                     } catch (ClassCastException e) {
@@ -2025,11 +1971,8 @@ public class Screen5 extends Form implements Runnable {
      */
     public static SimpleSymbol appendSymbols(Object[] symbolArgs) {
         try {
-            LList symbols = LList.makeList(symbolArgs, 0);
-            Procedure apply = Scheme.apply;
-            ModuleMethod method = strings.string$Mnappend;
-            LList list = LList.Empty;
-            Object rest = symbols;
+            LList names = LList.Empty;
+            Object rest = LList.makeList(symbolArgs, 0);
             while (rest != LList.Empty) {
                 Pair cell;
                 try {
@@ -2047,9 +1990,9 @@ public class Screen5 extends Form implements Runnable {
                 }
                 // Names are collected in reverse and flipped back by reverseInPlace, so the result
                 // keeps the argument order.
-                list = Pair.make(misc.symbol$To$String(symbol), list);
+                names = Pair.make(misc.symbol$To$String(symbol), names);
             }
-            Object appended = apply.apply2(method, LList.reverseInPlace(list));
+            Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
             CharSequence sequence;
             try {
                 sequence = (CharSequence) appended;
@@ -2079,43 +2022,26 @@ public class Screen5 extends Form implements Runnable {
         // All ModuleMethods created below share this frame, which holds the back-reference to this
         // instance.
         frame.$main = this;
-        SimpleSymbol getSimpleNameSymbol = symGetSimpleName;
-        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, getSimpleNameSymbol, 4097);
-        SimpleSymbol androidLogFormSymbol = symAndroidLogForm;
-        android$Mnlog$Mnform = new ModuleMethod(frame, 2, androidLogFormSymbol, 4097);
-        SimpleSymbol addToFormEnvironmentSymbol = symAddToFormEnvironment;
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, addToFormEnvironmentSymbol, 8194);
-        SimpleSymbol lookupInFormEnvironmentSymbol = symLookupInFormEnvironment;
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, lookupInFormEnvironmentSymbol, 8193);
-        SimpleSymbol isBoundInFormEnvironmentSymbol = symIsBoundInFormEnvironment;
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, isBoundInFormEnvironmentSymbol, 4097);
-        SimpleSymbol addToGlobalVarEnvironmentSymbol = symAddToGlobalVarEnvironment;
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, addToGlobalVarEnvironmentSymbol, 8194);
-        SimpleSymbol addToEventsSymbol = symAddToEvents;
-        add$Mnto$Mnevents = new ModuleMethod(frame, 8, addToEventsSymbol, 8194);
-        SimpleSymbol addToComponentsSymbol = symAddToComponents;
-        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, addToComponentsSymbol, 16388);
-        SimpleSymbol addToGlobalVarsSymbol = symAddToGlobalVars;
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, addToGlobalVarsSymbol, 8194);
-        SimpleSymbol addToFormDoAfterCreationSymbol = symAddToFormDoAfterCreation;
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, addToFormDoAfterCreationSymbol, 4097);
-        SimpleSymbol sendErrorSymbol = symSendError;
-        send$Mnerror = new ModuleMethod(frame, 12, sendErrorSymbol, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, symGetSimpleName, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, symAndroidLogForm, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, symAddToFormEnvironment, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, symLookupInFormEnvironment, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, symIsBoundInFormEnvironment, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, symAddToGlobalVarEnvironment, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, symAddToEvents, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, symAddToComponents, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, symAddToGlobalVars, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, symAddToFormDoAfterCreation, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, symSendError, 4097);
         process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
-        SimpleSymbol dispatchEventSymbol = symDispatchEvent;
-        dispatchEvent = new ModuleMethod(frame, 14, dispatchEventSymbol, 16388);
-        SimpleSymbol dispatchGenericEventSymbol = symDispatchGenericEvent;
-        dispatchGenericEvent = new ModuleMethod(frame, 15, dispatchGenericEventSymbol, 16388);
-        SimpleSymbol lookupHandlerSymbol = symLookupHandler;
-        lookup$Mnhandler = new ModuleMethod(frame, 16, lookupHandlerSymbol, 8194);
-        ModuleMethod method;
-        (method = new ModuleMethod(frame, 17, null, 0))
-                .setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-        theNullValueThunk = method;
+        dispatchEvent = new ModuleMethod(frame, 14, symDispatchEvent, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, symDispatchGenericEvent, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, symLookupHandler, 8194);
+        theNullValueThunk = new ModuleMethod(frame, 17, null, 0);
+        theNullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
         $define = new ModuleMethod(frame, 18, "$define", 0);
         formPropertiesThunk = new ModuleMethod(frame, 19, null, 0);
-        SimpleSymbol initializeSymbol = symScreen5Initialize;
-        Screen5$Initialize = new ModuleMethod(frame, 20, initializeSymbol, 0);
+        Screen5$Initialize = new ModuleMethod(frame, 20, symScreen5Initialize, 0);
         horizontalArrangement3Repl = new ModuleMethod(frame, 21, null, 0);
         horizontalArrangement3Thunk = new ModuleMethod(frame, 22, null, 0);
         admobBanner1Repl = new ModuleMethod(frame, 23, null, 0);
@@ -2126,64 +2052,50 @@ public class Screen5 extends Form implements Runnable {
         tableArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
         button1Repl = new ModuleMethod(frame, 29, null, 0);
         button1Thunk = new ModuleMethod(frame, 30, null, 0);
-        SimpleSymbol button1ClickSymbol = symButton1Click;
-        Button1$Click = new ModuleMethod(frame, 31, button1ClickSymbol, 0);
+        Button1$Click = new ModuleMethod(frame, 31, symButton1Click, 0);
         button2Repl = new ModuleMethod(frame, 32, null, 0);
         button2Thunk = new ModuleMethod(frame, 33, null, 0);
-        SimpleSymbol button2ClickSymbol = symButton2Click;
-        Button2$Click = new ModuleMethod(frame, 34, button2ClickSymbol, 0);
+        Button2$Click = new ModuleMethod(frame, 34, symButton2Click, 0);
         button3Repl = new ModuleMethod(frame, 35, null, 0);
         button3Thunk = new ModuleMethod(frame, 36, null, 0);
-        SimpleSymbol button3ClickSymbol = symButton3Click;
-        Button3$Click = new ModuleMethod(frame, 37, button3ClickSymbol, 0);
+        Button3$Click = new ModuleMethod(frame, 37, symButton3Click, 0);
         button6Repl = new ModuleMethod(frame, 38, null, 0);
         button6Thunk = new ModuleMethod(frame, 39, null, 0);
-        SimpleSymbol button6ClickSymbol = symButton6Click;
-        Button6$Click = new ModuleMethod(frame, 40, button6ClickSymbol, 0);
+        Button6$Click = new ModuleMethod(frame, 40, symButton6Click, 0);
         button5Repl = new ModuleMethod(frame, 41, null, 0);
         button5Thunk = new ModuleMethod(frame, 42, null, 0);
-        SimpleSymbol button5ClickSymbol = symButton5Click;
-        Button5$Click = new ModuleMethod(frame, 43, button5ClickSymbol, 0);
+        Button5$Click = new ModuleMethod(frame, 43, symButton5Click, 0);
         button4Repl = new ModuleMethod(frame, 44, null, 0);
         button4Thunk = new ModuleMethod(frame, 45, null, 0);
-        SimpleSymbol button4ClickSymbol = symButton4Click;
-        Button4$Click = new ModuleMethod(frame, 46, button4ClickSymbol, 0);
+        Button4$Click = new ModuleMethod(frame, 46, symButton4Click, 0);
         button8Repl = new ModuleMethod(frame, 47, null, 0);
         button8Thunk = new ModuleMethod(frame, 48, null, 0);
-        SimpleSymbol button8ClickSymbol = symButton8Click;
-        Button8$Click = new ModuleMethod(frame, 49, button8ClickSymbol, 0);
+        Button8$Click = new ModuleMethod(frame, 49, symButton8Click, 0);
         button7Repl = new ModuleMethod(frame, 50, null, 0);
         button7Thunk = new ModuleMethod(frame, 51, null, 0);
-        SimpleSymbol button7ClickSymbol = symButton7Click;
-        Button7$Click = new ModuleMethod(frame, 52, button7ClickSymbol, 0);
+        Button7$Click = new ModuleMethod(frame, 52, symButton7Click, 0);
         button9Repl = new ModuleMethod(frame, 53, null, 0);
         button9Thunk = new ModuleMethod(frame, 54, null, 0);
-        SimpleSymbol button9ClickSymbol = symButton9Click;
-        Button9$Click = new ModuleMethod(frame, 55, button9ClickSymbol, 0);
+        Button9$Click = new ModuleMethod(frame, 55, symButton9Click, 0);
         button10Repl = new ModuleMethod(frame, 56, null, 0);
         button10Thunk = new ModuleMethod(frame, 57, null, 0);
-        SimpleSymbol button10ClickSymbol = symButton10Click;
-        Button10$Click = new ModuleMethod(frame, 58, button10ClickSymbol, 0);
+        Button10$Click = new ModuleMethod(frame, 58, symButton10Click, 0);
         button11Repl = new ModuleMethod(frame, 59, null, 0);
         button11Thunk = new ModuleMethod(frame, 60, null, 0);
-        SimpleSymbol button11ClickSymbol = symButton11Click;
-        Button11$Click = new ModuleMethod(frame, 61, button11ClickSymbol, 0);
+        Button11$Click = new ModuleMethod(frame, 61, symButton11Click, 0);
         button12Repl = new ModuleMethod(frame, 62, null, 0);
         button12Thunk = new ModuleMethod(frame, 63, null, 0);
-        SimpleSymbol button12ClickSymbol = symButton12Click;
-        Button12$Click = new ModuleMethod(frame, 64, button12ClickSymbol, 0);
+        Button12$Click = new ModuleMethod(frame, 64, symButton12Click, 0);
         space3Repl = new ModuleMethod(frame, 65, null, 0);
         space3Thunk = new ModuleMethod(frame, 66, null, 0);
         horizontalArrangement1Repl = new ModuleMethod(frame, 67, null, 0);
         horizontalArrangement1Thunk = new ModuleMethod(frame, 68, null, 0);
         button13Repl = new ModuleMethod(frame, 69, null, 0);
         button13Thunk = new ModuleMethod(frame, 70, null, 0);
-        SimpleSymbol button13ClickSymbol = symButton13Click;
-        Button13$Click = new ModuleMethod(frame, 71, button13ClickSymbol, 0);
+        Button13$Click = new ModuleMethod(frame, 71, symButton13Click, 0);
         button14Repl = new ModuleMethod(frame, 72, null, 0);
         button14Thunk = new ModuleMethod(frame, 73, null, 0);
-        SimpleSymbol button14ClickSymbol = symButton14Click;
-        Button14$Click = new ModuleMethod(frame, 74, button14ClickSymbol, 0);
+        Button14$Click = new ModuleMethod(frame, 74, symButton14Click, 0);
         space2Repl = new ModuleMethod(frame, 75, null, 0);
         space2Thunk = new ModuleMethod(frame, 76, null, 0);
         horizontalArrangement2Repl = new ModuleMethod(frame, 77, null, 0);
