@@ -157,7 +157,7 @@ public class Screen4 extends Form implements Runnable {
     static final FString SPACE3_TYPE_REPL;
     static final SimpleSymbol SYM_BUTTON14_CLICK;
     static final SimpleSymbol SYM_TEXT_TYPE;
-    static final PairWithPosition SCREEN5_OPEN_LOCATION;
+    static final PairWithPosition BUTTON14_CLICK_ARG_TYPES;
     static final SimpleSymbol SYM_SHOW_INTERSTITIAL_AD;
     static final FString BUTTON14_TYPE;
     static final IntNum INT_NEG_1050;
@@ -166,7 +166,7 @@ public class Screen4 extends Form implements Runnable {
     static final SimpleSymbol SYM_BUTTON14;
     static final FString BUTTON14_TYPE_REPL;
     static final SimpleSymbol SYM_BUTTON13_CLICK;
-    static final PairWithPosition SCREEN1_OPEN_LOCATION;
+    static final PairWithPosition BUTTON13_CLICK_ARG_TYPES;
     static final FString BUTTON13_TYPE;
     static final SimpleSymbol SYM_IMAGE;
     static final SimpleSymbol SYM_BUTTON13;
@@ -413,7 +413,7 @@ public class Screen4 extends Form implements Runnable {
             // A one-element list holding the symbol text, passed alongside the one-element
             // argument list in Button14$Click. Each argument is paired with one type, so adding an
             // argument means adding a type here.
-            SCREEN5_OPEN_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bornomala/Screen4.yail", 1470631);
+            BUTTON14_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bornomala/Screen4.yail", 1470631);
             SYM_SHOW_INTERSTITIAL_AD = (SimpleSymbol) new SimpleSymbol("ShowInterstitialAd").readResolve();
             BUTTON14_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             INT_NEG_1050 = IntNum.make(-1050);
@@ -423,9 +423,9 @@ public class Screen4 extends Form implements Runnable {
             SYM_BUTTON14 = (SimpleSymbol) new SimpleSymbol("Button14").readResolve();
             BUTTON14_TYPE_REPL = new FString("com.google.appinventor.components.runtime.Button");
             SYM_BUTTON13_CLICK = (SimpleSymbol) new SimpleSymbol("Button13$Click").readResolve();
-            // Same shape as SCREEN5_OPEN_LOCATION: one type entry for the single screen-name
+            // Same shape as BUTTON14_CLICK_ARG_TYPES: one type entry for the single screen-name
             // argument in Button13$Click.
-            SCREEN1_OPEN_LOCATION = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bornomala/Screen4.yail", 1392718);
+            BUTTON13_CLICK_ARG_TYPES = PairWithPosition.make(SYM_TEXT_TYPE, LList.Empty, "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/exampleuser/Bornomala/Screen4.yail", 1392718);
             BUTTON13_TYPE = new FString("com.google.appinventor.components.runtime.Button");
             SYM_IMAGE = (SimpleSymbol) new SimpleSymbol("Image").readResolve();
             SYM_BUTTON13 = (SimpleSymbol) new SimpleSymbol("Button13").readResolve();
@@ -1618,7 +1618,7 @@ public class Screen4 extends Form implements Runnable {
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), SCREEN1_OPEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), BUTTON13_CLICK_ARG_TYPES, "open another screen");
     }
 
     /**
@@ -1650,7 +1650,7 @@ public class Screen4 extends Form implements Runnable {
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(SYM_ADMOB_INTERSTITIAL1, SYM_SHOW_INTERSTITIAL_AD, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), SCREEN5_OPEN_LOCATION, "open another screen");
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen5"), BUTTON14_CLICK_ARG_TYPES, "open another screen");
     }
 
     static Object space3ReplBody() {
@@ -1707,100 +1707,100 @@ public class Screen4 extends Form implements Runnable {
         ModuleInfo.register(this);
         // One frame is shared by every ModuleMethod below. It keeps a back-reference to this form
         // in $main.
-        Screen4$frame $instance = new Screen4$frame();
-        $instance.$main = this;
+        Screen4$frame frame = new Screen4$frame();
+        frame.$main = this;
         // The integer after the frame is the selector that tells these methods apart on the shared
         // frame, so no two may share one. The symbol is the name the method is known by, or null
         // for anonymous thunks.
-        get$Mnsimple$Mnname = new ModuleMethod($instance, 1, SYM_GET_SIMPLE_NAME, 4097);
-        android$Mnlog$Mnform = new ModuleMethod($instance, 2, SYM_ANDROID_LOG_FORM, 4097);
-        add$Mnto$Mnform$Mnenvironment = new ModuleMethod($instance, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
-        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
-        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod($instance, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
-        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod($instance, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
-        add$Mnto$Mnevents = new ModuleMethod($instance, 8, SYM_ADD_TO_EVENTS, 8194);
-        add$Mnto$Mncomponents = new ModuleMethod($instance, 9, SYM_ADD_TO_COMPONENTS, 16388);
-        add$Mnto$Mnglobal$Mnvars = new ModuleMethod($instance, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
-        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod($instance, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
-        send$Mnerror = new ModuleMethod($instance, 12, SYM_SEND_ERROR, 4097);
+        get$Mnsimple$Mnname = new ModuleMethod(frame, 1, SYM_GET_SIMPLE_NAME, 4097);
+        android$Mnlog$Mnform = new ModuleMethod(frame, 2, SYM_ANDROID_LOG_FORM, 4097);
+        add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 3, SYM_ADD_TO_FORM_ENVIRONMENT, 8194);
+        lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 4, SYM_LOOKUP_IN_FORM_ENVIRONMENT, 8193);
+        is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 6, SYM_IS_BOUND_IN_FORM_ENVIRONMENT, 4097);
+        add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 7, SYM_ADD_TO_GLOBAL_VAR_ENVIRONMENT, 8194);
+        add$Mnto$Mnevents = new ModuleMethod(frame, 8, SYM_ADD_TO_EVENTS, 8194);
+        add$Mnto$Mncomponents = new ModuleMethod(frame, 9, SYM_ADD_TO_COMPONENTS, 16388);
+        add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 10, SYM_ADD_TO_GLOBAL_VARS, 8194);
+        add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 11, SYM_ADD_TO_FORM_DO_AFTER_CREATION, 4097);
+        send$Mnerror = new ModuleMethod(frame, 12, SYM_SEND_ERROR, 4097);
         // The only name given as a plain string; every other name here is an interned symbol.
-        process$Mnexception = new ModuleMethod($instance, 13, "process-exception", 4097);
-        dispatchEvent = new ModuleMethod($instance, 14, SYM_DISPATCH_EVENT, 16388);
-        dispatchGenericEvent = new ModuleMethod($instance, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
-        lookup$Mnhandler = new ModuleMethod($instance, 16, SYM_LOOKUP_HANDLER, 8194);
+        process$Mnexception = new ModuleMethod(frame, 13, "process-exception", 4097);
+        dispatchEvent = new ModuleMethod(frame, 14, SYM_DISPATCH_EVENT, 16388);
+        dispatchGenericEvent = new ModuleMethod(frame, 15, SYM_DISPATCH_GENERIC_EVENT, 16388);
+        lookup$Mnhandler = new ModuleMethod(frame, 16, SYM_LOOKUP_HANDLER, 8194);
         // Anonymous thunk for *the-null-value*. It is given a source-location property, and its
         // value is stored in the static nullValueThunk.
-        nullValueThunk = new ModuleMethod($instance, 17, null, 0);
+        nullValueThunk = new ModuleMethod(frame, 17, null, 0);
         nullValueThunk.setProperty("source-location", "/tmp/runtime1055122994665011297.scm:615");
-        $define = new ModuleMethod($instance, 18, "$define", 0);
+        $define = new ModuleMethod(frame, 18, "$define", 0);
         // Wrapped in a Promise by run() outside REPL mode, so the form properties are applied at
         // most once.
-        screen4PropertiesThunk = new ModuleMethod($instance, 19, null, 0);
-        Screen4$Initialize = new ModuleMethod($instance, 20, SYM_SCREEN4_INITIALIZE, 0);
-        horizontalArrangement3ReplThunk = new ModuleMethod($instance, 21, null, 0);
-        horizontalArrangement3Thunk = new ModuleMethod($instance, 22, null, 0);
-        admobBanner1ReplThunk = new ModuleMethod($instance, 23, null, 0);
-        admobBanner1Thunk = new ModuleMethod($instance, 24, null, 0);
-        space1ReplThunk = new ModuleMethod($instance, 25, null, 0);
-        space1Thunk = new ModuleMethod($instance, 26, null, 0);
-        tableArrangement1ReplThunk = new ModuleMethod($instance, 27, null, 0);
-        tableArrangement1Thunk = new ModuleMethod($instance, 28, null, 0);
-        button1ReplThunk = new ModuleMethod($instance, 29, null, 0);
-        button1Thunk = new ModuleMethod($instance, 30, null, 0);
+        screen4PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
+        Screen4$Initialize = new ModuleMethod(frame, 20, SYM_SCREEN4_INITIALIZE, 0);
+        horizontalArrangement3ReplThunk = new ModuleMethod(frame, 21, null, 0);
+        horizontalArrangement3Thunk = new ModuleMethod(frame, 22, null, 0);
+        admobBanner1ReplThunk = new ModuleMethod(frame, 23, null, 0);
+        admobBanner1Thunk = new ModuleMethod(frame, 24, null, 0);
+        space1ReplThunk = new ModuleMethod(frame, 25, null, 0);
+        space1Thunk = new ModuleMethod(frame, 26, null, 0);
+        tableArrangement1ReplThunk = new ModuleMethod(frame, 27, null, 0);
+        tableArrangement1Thunk = new ModuleMethod(frame, 28, null, 0);
+        button1ReplThunk = new ModuleMethod(frame, 29, null, 0);
+        button1Thunk = new ModuleMethod(frame, 30, null, 0);
         // Click handlers are named ModuleMethods so run() can bind them under symbols like
         // Button1$Click, which is what dispatchEvent looks up.
-        Button1$Click = new ModuleMethod($instance, 31, SYM_BUTTON1_CLICK, 0);
-        button2ReplThunk = new ModuleMethod($instance, 32, null, 0);
-        button2Thunk = new ModuleMethod($instance, 33, null, 0);
-        Button2$Click = new ModuleMethod($instance, 34, SYM_BUTTON2_CLICK, 0);
-        button3ReplThunk = new ModuleMethod($instance, 35, null, 0);
-        button3Thunk = new ModuleMethod($instance, 36, null, 0);
-        Button3$Click = new ModuleMethod($instance, 37, SYM_BUTTON3_CLICK, 0);
-        button6ReplThunk = new ModuleMethod($instance, 38, null, 0);
-        button6Thunk = new ModuleMethod($instance, 39, null, 0);
-        Button6$Click = new ModuleMethod($instance, 40, SYM_BUTTON6_CLICK, 0);
-        button5ReplThunk = new ModuleMethod($instance, 41, null, 0);
-        button5Thunk = new ModuleMethod($instance, 42, null, 0);
-        Button5$Click = new ModuleMethod($instance, 43, SYM_BUTTON5_CLICK, 0);
-        button4ReplThunk = new ModuleMethod($instance, 44, null, 0);
-        button4Thunk = new ModuleMethod($instance, 45, null, 0);
-        Button4$Click = new ModuleMethod($instance, 46, SYM_BUTTON4_CLICK, 0);
-        button8ReplThunk = new ModuleMethod($instance, 47, null, 0);
-        button8Thunk = new ModuleMethod($instance, 48, null, 0);
-        Button8$Click = new ModuleMethod($instance, 49, SYM_BUTTON8_CLICK, 0);
-        button7ReplThunk = new ModuleMethod($instance, 50, null, 0);
-        button7Thunk = new ModuleMethod($instance, 51, null, 0);
-        Button7$Click = new ModuleMethod($instance, 52, SYM_BUTTON7_CLICK, 0);
-        button9ReplThunk = new ModuleMethod($instance, 53, null, 0);
-        button9Thunk = new ModuleMethod($instance, 54, null, 0);
-        Button9$Click = new ModuleMethod($instance, 55, SYM_BUTTON9_CLICK, 0);
-        button10ReplThunk = new ModuleMethod($instance, 56, null, 0);
-        button10Thunk = new ModuleMethod($instance, 57, null, 0);
-        Button10$Click = new ModuleMethod($instance, 58, SYM_BUTTON10_CLICK, 0);
-        button11ReplThunk = new ModuleMethod($instance, 59, null, 0);
-        button11Thunk = new ModuleMethod($instance, 60, null, 0);
-        Button11$Click = new ModuleMethod($instance, 61, SYM_BUTTON11_CLICK, 0);
-        button12ReplThunk = new ModuleMethod($instance, 62, null, 0);
-        button12Thunk = new ModuleMethod($instance, 63, null, 0);
-        Button12$Click = new ModuleMethod($instance, 64, SYM_BUTTON12_CLICK, 0);
-        space2ReplThunk = new ModuleMethod($instance, 65, null, 0);
-        space2Thunk = new ModuleMethod($instance, 66, null, 0);
-        horizontalArrangement1ReplThunk = new ModuleMethod($instance, 67, null, 0);
-        horizontalArrangement1Thunk = new ModuleMethod($instance, 68, null, 0);
-        button13ReplThunk = new ModuleMethod($instance, 69, null, 0);
-        button13Thunk = new ModuleMethod($instance, 70, null, 0);
-        Button13$Click = new ModuleMethod($instance, 71, SYM_BUTTON13_CLICK, 0);
-        button14ReplThunk = new ModuleMethod($instance, 72, null, 0);
-        button14Thunk = new ModuleMethod($instance, 73, null, 0);
-        Button14$Click = new ModuleMethod($instance, 74, SYM_BUTTON14_CLICK, 0);
-        space3ReplThunk = new ModuleMethod($instance, 75, null, 0);
-        space3Thunk = new ModuleMethod($instance, 76, null, 0);
-        horizontalArrangement2ReplThunk = new ModuleMethod($instance, 77, null, 0);
-        horizontalArrangement2Thunk = new ModuleMethod($instance, 78, null, 0);
-        admobBanner2ReplThunk = new ModuleMethod($instance, 79, null, 0);
-        admobBanner2Thunk = new ModuleMethod($instance, 80, null, 0);
-        admobInterstitial1ReplThunk = new ModuleMethod($instance, 81, null, 0);
-        admobInterstitial1Thunk = new ModuleMethod($instance, 82, null, 0);
+        Button1$Click = new ModuleMethod(frame, 31, SYM_BUTTON1_CLICK, 0);
+        button2ReplThunk = new ModuleMethod(frame, 32, null, 0);
+        button2Thunk = new ModuleMethod(frame, 33, null, 0);
+        Button2$Click = new ModuleMethod(frame, 34, SYM_BUTTON2_CLICK, 0);
+        button3ReplThunk = new ModuleMethod(frame, 35, null, 0);
+        button3Thunk = new ModuleMethod(frame, 36, null, 0);
+        Button3$Click = new ModuleMethod(frame, 37, SYM_BUTTON3_CLICK, 0);
+        button6ReplThunk = new ModuleMethod(frame, 38, null, 0);
+        button6Thunk = new ModuleMethod(frame, 39, null, 0);
+        Button6$Click = new ModuleMethod(frame, 40, SYM_BUTTON6_CLICK, 0);
+        button5ReplThunk = new ModuleMethod(frame, 41, null, 0);
+        button5Thunk = new ModuleMethod(frame, 42, null, 0);
+        Button5$Click = new ModuleMethod(frame, 43, SYM_BUTTON5_CLICK, 0);
+        button4ReplThunk = new ModuleMethod(frame, 44, null, 0);
+        button4Thunk = new ModuleMethod(frame, 45, null, 0);
+        Button4$Click = new ModuleMethod(frame, 46, SYM_BUTTON4_CLICK, 0);
+        button8ReplThunk = new ModuleMethod(frame, 47, null, 0);
+        button8Thunk = new ModuleMethod(frame, 48, null, 0);
+        Button8$Click = new ModuleMethod(frame, 49, SYM_BUTTON8_CLICK, 0);
+        button7ReplThunk = new ModuleMethod(frame, 50, null, 0);
+        button7Thunk = new ModuleMethod(frame, 51, null, 0);
+        Button7$Click = new ModuleMethod(frame, 52, SYM_BUTTON7_CLICK, 0);
+        button9ReplThunk = new ModuleMethod(frame, 53, null, 0);
+        button9Thunk = new ModuleMethod(frame, 54, null, 0);
+        Button9$Click = new ModuleMethod(frame, 55, SYM_BUTTON9_CLICK, 0);
+        button10ReplThunk = new ModuleMethod(frame, 56, null, 0);
+        button10Thunk = new ModuleMethod(frame, 57, null, 0);
+        Button10$Click = new ModuleMethod(frame, 58, SYM_BUTTON10_CLICK, 0);
+        button11ReplThunk = new ModuleMethod(frame, 59, null, 0);
+        button11Thunk = new ModuleMethod(frame, 60, null, 0);
+        Button11$Click = new ModuleMethod(frame, 61, SYM_BUTTON11_CLICK, 0);
+        button12ReplThunk = new ModuleMethod(frame, 62, null, 0);
+        button12Thunk = new ModuleMethod(frame, 63, null, 0);
+        Button12$Click = new ModuleMethod(frame, 64, SYM_BUTTON12_CLICK, 0);
+        space2ReplThunk = new ModuleMethod(frame, 65, null, 0);
+        space2Thunk = new ModuleMethod(frame, 66, null, 0);
+        horizontalArrangement1ReplThunk = new ModuleMethod(frame, 67, null, 0);
+        horizontalArrangement1Thunk = new ModuleMethod(frame, 68, null, 0);
+        button13ReplThunk = new ModuleMethod(frame, 69, null, 0);
+        button13Thunk = new ModuleMethod(frame, 70, null, 0);
+        Button13$Click = new ModuleMethod(frame, 71, SYM_BUTTON13_CLICK, 0);
+        button14ReplThunk = new ModuleMethod(frame, 72, null, 0);
+        button14Thunk = new ModuleMethod(frame, 73, null, 0);
+        Button14$Click = new ModuleMethod(frame, 74, SYM_BUTTON14_CLICK, 0);
+        space3ReplThunk = new ModuleMethod(frame, 75, null, 0);
+        space3Thunk = new ModuleMethod(frame, 76, null, 0);
+        horizontalArrangement2ReplThunk = new ModuleMethod(frame, 77, null, 0);
+        horizontalArrangement2Thunk = new ModuleMethod(frame, 78, null, 0);
+        admobBanner2ReplThunk = new ModuleMethod(frame, 79, null, 0);
+        admobBanner2Thunk = new ModuleMethod(frame, 80, null, 0);
+        admobInterstitial1ReplThunk = new ModuleMethod(frame, 81, null, 0);
+        admobInterstitial1Thunk = new ModuleMethod(frame, 82, null, 0);
     }
 
     /**

@@ -130,7 +130,7 @@ public class Screen5 extends Form implements Runnable {
     static final FString typeSpace2Repl;
     static final SimpleSymbol symButton14Click;
     static final SimpleSymbol symTextType;
-    static final PairWithPosition button14ClickLocation;
+    static final PairWithPosition button14ClickArgTypes;
     static final SimpleSymbol symShowInterstitialAd;
     static final FString typeButton14;
     static final IntNum button14Width;
@@ -139,7 +139,7 @@ public class Screen5 extends Form implements Runnable {
     static final SimpleSymbol symButton14;
     static final FString typeButton14Repl;
     static final SimpleSymbol symButton13Click;
-    static final PairWithPosition button13ClickLocation;
+    static final PairWithPosition button13ClickArgTypes;
     static final FString typeButton13;
     static final SimpleSymbol symImage;
     static final SimpleSymbol symButton13;
@@ -391,10 +391,10 @@ public class Screen5 extends Form implements Runnable {
             symButton14Click = (SimpleSymbol) symbol.readResolve();
             symbol = new SimpleSymbol("text");
             symTextType = (SimpleSymbol) symbol.readResolve();
-            // The positioned pair is passed to callYailPrimitive as the source location of
-            // Button14's screen change. button13ClickLocation below plays the same role for
+            // The positioned pair is passed to callYailPrimitive as the argument types of
+            // Button14's screen change. button13ClickArgTypes below plays the same role for
             // Button13.
-            button14ClickLocation = PairWithPosition.make(symTextType, LList.Empty,
+            button14ClickArgTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bornomala/Screen5.yail",
                     1478823);
             symbol = new SimpleSymbol("ShowInterstitialAd");
@@ -411,7 +411,7 @@ public class Screen5 extends Form implements Runnable {
             typeButton14Repl = new FString("com.google.appinventor.components.runtime.Button");
             symbol = new SimpleSymbol("Button13$Click");
             symButton13Click = (SimpleSymbol) symbol.readResolve();
-            button13ClickLocation = PairWithPosition.make(symTextType, LList.Empty,
+            button13ClickArgTypes = PairWithPosition.make(symTextType, LList.Empty,
                     "/tmp/1626194973898_0.8845896104140334-0/youngandroidproject/../src/io/zaldatec/sampleuser/Bornomala/Screen5.yail",
                     1400910);
             typeButton13 = new FString("com.google.appinventor.components.runtime.Button");
@@ -1506,13 +1506,13 @@ public class Screen5 extends Form implements Runnable {
     }
 
     /**
-     * Opens Screen1 through the open-another-screen primitive, passing button13ClickLocation as
-     * the call's source position. The method declares Throwable because callYailPrimitive can
+     * Opens Screen1 through the open-another-screen primitive, passing button13ClickArgTypes as
+     * the type of the screen name. The method declares Throwable because callYailPrimitive can
      * throw it.
      */
     public Object Button13$Click() throws Throwable {
         runtime.setThisForm();
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button13ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen1"), button13ClickArgTypes,
                 "open another screen");
     }
 
@@ -1546,7 +1546,7 @@ public class Screen5 extends Form implements Runnable {
     public Object Button14$Click() throws Throwable {
         runtime.setThisForm();
         runtime.callComponentMethod(symAdMobInterstitial1, symShowInterstitialAd, LList.Empty, LList.Empty);
-        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button14ClickLocation,
+        return runtime.callYailPrimitive(runtime.open$Mnanother$Mnscreen, LList.list1("Screen6"), button14ClickArgTypes,
                 "open another screen");
     }
 
